@@ -1,0 +1,130 @@
+package tordaTo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.pelbelio.musicdownload.freemp3bestapp.R;
+
+import jamendo.JamendoServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class JamendoSearchActivityTest {
+
+	private JamendoSearchActivity activity;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		JamendoServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		JamendoServer.stop();
+	}
+
+	@Before
+	public void openScreen() {
+		activity = Robolectric.setupActivity(JamendoSearchActivity.class);
+	}
+
+	private List<String> listedTitles() {
+		ListView list = activity.findViewById(R.id.list);
+		List<String> titles = new ArrayList<String>();
+		for (int i = 0; i < list.getChildCount(); i++)
+			titles.add(((TextView) list.getChildAt(i).findViewById(R.id.textviewsongs)).getText().toString());
+		return titles;
+	}
+
+	@Test
+	public void screenOpensWithSearchBarRadioButtonsAndHiddenNoTrackImage() {
+		View bar = activity.getActionBar().getCustomView();
+		assertNotNull(bar.findViewById(R.id.autoComplete));
+		assertTrue(bar.findViewById(R.id.search).isShown());
+		assertEquals("Track", ((TextView) activity.findViewById(R.id.radio0)).getText());
+		assertEquals("Album", ((TextView) activity.findViewById(R.id.radio2)).getText());
+		assertEquals("Artist", ((TextView) activity.findViewById(R.id.radio3)).getText());
+		assertEquals(View.INVISIBLE, activity.findViewById(R.id.notrack_imgview).getVisibility());
+		assertEquals(0, ((ListView) activity.findViewById(R.id.list)).getCount());
+	}
+
+	@Test
+	public void radioTapChoosesTheFieldTheSearchMatches() throws Exception {
+		activity.findViewById(R.id.radio2).performClick();
+		assertEquals("album", activity.value);
+		assertEquals("Album", ShadowToast.getTextOfLatestToast());
+		StartSearchScreen.search(activity, "city");
+		assertEquals(Arrays.asList("Night Train", "Neon Rain"), listedTitles());
+	}
+
+	@Test
+	public void artistSearchMatchesTheArtistName() throws Exception {
+		activity.findViewById(R.id.radio3).performClick();
+		assertEquals("Artist", ShadowToast.getTextOfLatestToast());
+		StartSearchScreen.search(activity, "jonas");
+		assertEquals(Arrays.asList("Café Morning"), listedTitles());
+	}
+
+	@Test
+	public void searchListsTheHitsWithTheirTitles() throws Exception {
+		StartSearchScreen.search(activity, "night train");
+		assertEquals(Arrays.asList("Night Train"), listedTitles());
+		assertEquals(View.INVISIBLE, activity.notrack_imge.getVisibility());
+	}
+
+	@Test
+	public void searchWithNoHitShowsTheNoTrackImage() throws Exception {
+		StartSearchScreen.search(activity, "zzz");
+		assertEquals(View.VISIBLE, activity.notrack_imge.getVisibility());
+		assertTrue(listedTitles().isEmpty());
+	}
+
+	@Test
+	public void searchWhenTheServerDoesNotAnswerShowsTheNoTrackImage() throws Exception {
+		JamendoServer.stop();
+		try {
+			StartSearchScreen.search(activity, "sun");
+		} finally {
+			JamendoServer.start();
+		}
+		assertEquals(View.VISIBLE, activity.notrack_imge.getVisibility());
+	}
+
+	@Test
+	public void emptySearchToastsButStillSearches() throws Exception {
+		StartSearchScreen.search(activity, "");
+		assertTrue(ShadowToast.showedToast("Search can not be Empty"));
+		assertEquals(5, activity.CustomListViewValuesArr.size());
+	}
+
+	@Test
+	public void searchWithoutNetworkToastsAndSearchesNothing() {
+		ConnectivityManager connectivity = (ConnectivityManager) activity
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		StartSearchScreen.searchField(activity).setText("sun");
+		activity.imgbtn.performClick();
+		assertEquals("Internet Connection is Not Available", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, activity.list);
+	}
+}
