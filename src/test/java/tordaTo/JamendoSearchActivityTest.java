@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -115,6 +116,18 @@ public class JamendoSearchActivityTest {
 		StartSearchScreen.search(activity, "");
 		assertTrue(ShadowToast.showedToast("Search can not be Empty"));
 		assertEquals(5, activity.CustomListViewValuesArr.size());
+	}
+
+	@Test
+	public void typingSuggestsTheTrackNamesThatMatch() throws Exception {
+		final AutoCompleteTextView field = StartSearchScreen.searchField(activity);
+		field.setText("sun");
+		StartSearchScreen.waitUntil(() -> field.getAdapter().getCount() == 2);
+		assertEquals("Sunny Road", field.getAdapter().getItem(0));
+		assertEquals("Sunset Waltz", field.getAdapter().getItem(1));
+		field.setText("zzz");
+		StartSearchScreen.waitUntil(() -> field.getAdapter().getCount() == 0);
+		assertEquals(0, field.getAdapter().getCount());
 	}
 
 	@Test
