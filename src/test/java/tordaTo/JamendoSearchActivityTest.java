@@ -1,5 +1,6 @@
 package tordaTo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -16,6 +18,8 @@ import com.pelbelio.musicdownload.freemp3bestapp.R;
 
 import jamendo.JamendoServer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -128,6 +132,16 @@ public class JamendoSearchActivityTest {
 		field.setText("zzz");
 		StartSearchScreen.waitUntil(() -> field.getAdapter().getCount() == 0);
 		assertEquals(0, field.getAdapter().getCount());
+	}
+
+	@Test
+	public void tappingARowSavesTheHitsAudio() throws Exception {
+		StartSearchScreen.search(activity, "night train");
+		((ListView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+		StartSearchScreen.waitUntil(() -> ShadowToast.showedToast("Download Completed ..."));
+		assertTrue(ShadowToast.showedToast("Download Completed ..."));
+		File saved = new File(Environment.getExternalStorageDirectory(), "Mp3 Music Download/Night Train.mp3");
+		assertArrayEquals(JamendoServer.audio("3"), Files.readAllBytes(saved.toPath()));
 	}
 
 	@Test
