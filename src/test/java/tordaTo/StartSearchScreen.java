@@ -63,12 +63,12 @@ public class StartSearchScreen {
 		}
 	}
 
-	static AutoCompleteTextView searchField(JamendoSearchActivity activity) {
+	public static AutoCompleteTextView searchField(JamendoSearchActivity activity) {
 		return activity.getActionBar().getCustomView().findViewById(R.id.autoComplete);
 	}
 
 	/** Types the text, taps search and waits until the list or the no-track image shows. */
-	static void search(final JamendoSearchActivity activity, String text) throws InterruptedException {
+	public static void search(final JamendoSearchActivity activity, String text) throws InterruptedException {
 		searchField(activity).setText(text);
 		activity.imgbtn.performClick();
 		waitUntil(() -> !activity.CustomListViewValuesArr.isEmpty()
@@ -76,7 +76,7 @@ public class StartSearchScreen {
 	}
 
 	/** Runs the main looper until the condition holds, for ten seconds at most. */
-	static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+	public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
