@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
@@ -153,15 +154,14 @@ public class JamendoSearchActivity extends Activity {
 				counter++;
 				if (isConnected()) {
 
-					String search_text = textView.getText().toString();
+					String search_text = Uri.encode(textView.getText().toString());
 
-					// An empty search is reported but not stopped, so the request below still runs
-					// with an empty name.
+					// An empty search is reported and stopped; no request runs.
 					if (search_text.isEmpty()) {
 						Toast.makeText(JamendoSearchActivity.this,
 								"Search can not be Empty", Toast.LENGTH_LONG)
 								.show();
-
+						return;
 					}
 
 					if (value == null || value.isEmpty() || value.equals("null")) {
@@ -174,8 +174,8 @@ public class JamendoSearchActivity extends Activity {
 					// track_name search.
 					if (value.equals("track")) {
 
-						// Only spaces are percent-encoded; other reserved characters pass into the
-						// URL unchanged.
+						// The text is already percent-encoded above, reserved characters and spaces
+						// alike, so this replacement finds no space left.
 						search_text = search_text.replaceAll(" ", "%20");
 						System.out.println("SONGS 1");
 						searchurl = getResources().getString(
@@ -380,9 +380,10 @@ public class JamendoSearchActivity extends Activity {
 
 	public void getListData() {
 
-		// Every list is cleared before a new search so positions from an earlier search cannot mix
-		// with the new results.
-		CustomListViewValuesArr.clear();
+		// Every list is emptied before a new search so positions from an earlier search cannot mix
+		// with the new results; the list the shown adapter holds is replaced, not cleared, since
+		// this runs on the worker while the ListView may read it.
+		CustomListViewValuesArr = new ArrayList<ListModel>();
 
 		titletext.clear();
 		imgtext.clear();
@@ -509,10 +510,10 @@ public class JamendoSearchActivity extends Activity {
 						"Mp3 Music Download");
 				songFolder.mkdirs();
 				// NFD splits accented letters into base letter plus mark, so the next step keeps
-				// the base letter; every non-ASCII letter, digit or symbol becomes a space, for
-				// example "Café 2" becomes "Cafe  ".
+				// the base letter; letters and digits of any script stay, and every mark or symbol
+				// becomes a space, for example "Café 2" becomes "Cafe  2".
 				String myString = Normalizer.normalize(title, Normalizer.Form.NFD);
-				myString = myString.replaceAll("[^a-zA-Z]", " ");
+				myString = myString.replaceAll("[^\\p{L}\\p{N}]", " ");
 				OutputStream output = new FileOutputStream(songFolder + "/"
 						+ myString + ".mp3");
 
@@ -534,7 +535,7 @@ public class JamendoSearchActivity extends Activity {
 				input.close();
 			} catch (IOException e) {
 				e.printStackTrace();
-
+				return e.toString();
 			}
 			return null;
 
@@ -548,16 +549,19 @@ public class JamendoSearchActivity extends Activity {
 		@Override
 		protected void onPostExecute(String unused) {
 			mProgressDialog.dismiss();
-			// The Internet check runs after the transfer has ended, so the message reports the
-			// connection state now, not whether the file was written.
+			// unused holds the error when the transfer failed; the Internet check runs after the
+			// transfer has ended and tells a lost connection from another failure.
 			var = 0;
 			NetorkConnection ntwrk_con = new NetorkConnection(
 					JamendoSearchActivity.this);
-			if (ntwrk_con.isConnectingToInternet()) {
+			if (ntwrk_con.isConnectingToInternet() && unused == null) {
 
 				Toast.makeText(JamendoSearchActivity.this,
 						"Download Completed ...", Toast.LENGTH_LONG).show();
 
+			} else if (ntwrk_con.isConnectingToInternet()) {
+				Toast.makeText(JamendoSearchActivity.this,
+						"File can not be downloaded", Toast.LENGTH_LONG).show();
 			} else {
 				Toast.makeText(JamendoSearchActivity.this,
 						"You have lost Internet Connection..File can not be downloaded", Toast.LENGTH_LONG).show();
@@ -597,9 +601,13 @@ public class JamendoSearchActivity extends Activity {
 				}
 
 			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),
-						"Server is Not Responding!!!", Toast.LENGTH_LONG)
-						.show();
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(),
+								"Server is Not Responding!!!", Toast.LENGTH_LONG)
+								.show();
+					}
+				});
 			}
 			return null;
 		}
@@ -631,9 +639,13 @@ public class JamendoSearchActivity extends Activity {
 				final_url = tempValues.getUrl();
 
 			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),
-						"Server is Not Responding!!!", Toast.LENGTH_LONG)
-						.show();
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(),
+								"Server is Not Responding!!!", Toast.LENGTH_LONG)
+								.show();
+					}
+				});
 				e.printStackTrace();
 			}
 			return null;

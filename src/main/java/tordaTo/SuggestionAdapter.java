@@ -1,6 +1,7 @@
 package tordaTo;
 
 import android.content.Context;
+import android.net.Uri;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 
@@ -29,7 +30,7 @@ public class SuggestionAdapter extends ArrayAdapter<String> {
 				if (constraint != null) {
 					// Runs on the filter's worker thread, so it may wait for the answer.
 					HandleJSON json = new HandleJSON(baseUrl + "&format=jsonpretty&limit=10&track_name="
-							+ constraint.toString().replaceAll(" ", "%20"));
+							+ Uri.encode(constraint.toString()));
 					json.fetchSongJSON();
 					while (json.parsingComplete)
 						;

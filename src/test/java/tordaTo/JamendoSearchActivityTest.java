@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -116,10 +118,27 @@ public class JamendoSearchActivityTest {
 	}
 
 	@Test
-	public void emptySearchToastsButStillSearches() throws Exception {
-		StartSearchScreen.search(activity, "");
-		assertTrue(ShadowToast.showedToast("Search can not be Empty"));
-		assertEquals(5, activity.CustomListViewValuesArr.size());
+	public void emptySearchToastsAndSearchesNothing() {
+		StartSearchScreen.searchField(activity).setText("");
+		activity.imgbtn.performClick();
+		assertEquals("Search can not be Empty", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, activity.searchurl);
+	}
+
+	@Test
+	public void secondSearchKeepsTheShownRowsUntilItsHitsArrive() throws Exception {
+		StartSearchScreen.search(activity, "night train");
+		ListView list = activity.findViewById(R.id.list);
+		StartSearchScreen.searchField(activity).setText("sun");
+		activity.imgbtn.performClick();
+		StartSearchScreen.waitForBackground();
+		list.requestLayout();
+		list.measure(MeasureSpec.makeMeasureSpec(list.getWidth(), MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(list.getHeight(), MeasureSpec.EXACTLY));
+		list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+		assertEquals(Arrays.asList("Night Train"), listedTitles());
+		StartSearchScreen.waitUntil(() -> activity.CustomListViewValuesArr.size() == 2);
+		assertEquals(Arrays.asList("Sunny Road", "Sunset Waltz"), listedTitles());
 	}
 
 	@Test
@@ -142,6 +161,20 @@ public class JamendoSearchActivityTest {
 		assertTrue(ShadowToast.showedToast("Download Completed ..."));
 		File saved = new File(Environment.getExternalStorageDirectory(), "Mp3 Music Download/Night Train.mp3");
 		assertArrayEquals(JamendoServer.audio("3"), Files.readAllBytes(saved.toPath()));
+	}
+
+	@Test
+	public void downloadThatFailsIsNotReportedAsCompleted() throws Exception {
+		StartSearchScreen.search(activity, "night train");
+		JamendoServer.stop();
+		try {
+			((ListView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+			StartSearchScreen.waitForBackground();
+			shadowOf(Looper.getMainLooper()).idle();
+		} finally {
+			JamendoServer.start();
+		}
+		assertEquals("File can not be downloaded", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package tordaTo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -13,6 +14,8 @@ import com.pelbelio.musicdownload.freemp3bestapp.R;
 
 import jamendo.JamendoServer;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -73,6 +76,16 @@ public class StartSearchScreen {
 		activity.imgbtn.performClick();
 		waitUntil(() -> !activity.CustomListViewValuesArr.isEmpty()
 				|| activity.notrack_imge.getVisibility() == View.VISIBLE);
+	}
+
+	/**
+	 * Waits, without running the main looper, until the AsyncTasks started so far have left
+	 * doInBackground.
+	 */
+	public static void waitForBackground() throws InterruptedException {
+		CountDownLatch done = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+		done.await(10, TimeUnit.SECONDS);
 	}
 
 	/** Runs the main looper until the condition holds, for ten seconds at most. */

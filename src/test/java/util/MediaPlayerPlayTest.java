@@ -76,6 +76,17 @@ public class MediaPlayerPlayTest {
 	}
 
 	@Test
+	public void playTapBeforeANewSearchsHitsArriveToastsTheError() throws Exception {
+		StartSearchScreen.searchField(search).setText("sun");
+		search.getActionBar().getCustomView().findViewById(R.id.search).performClick();
+		StartSearchScreen.waitForBackground();
+		tapPlay();
+		StartSearchScreen.waitForBackground();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowToast.showedToast("Server is Not Responding!!!"));
+	}
+
+	@Test
 	public void playButtonWithoutNetworkToastsAndOpensNothing() {
 		shadowOf((ConnectivityManager) search.getSystemService(Context.CONNECTIVITY_SERVICE))
 				.setActiveNetworkInfo(null);
