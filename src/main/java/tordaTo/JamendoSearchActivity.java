@@ -126,10 +126,9 @@ public class JamendoSearchActivity extends Activity {
 
 		LayoutInflater mInflater = LayoutInflater.from(this);
 		View v = mInflater.inflate(R.layout.customsearch_actionbar, null);
-		final AutoCompleteTextView textView = (AutoCompleteTextView) v
-				.findViewById(R.id.autoComplete);
+		final AutoCompleteTextView textView = v.findViewById(R.id.autoComplete);
 
-		imgbtn = (ImageButton) v.findViewById(R.id.search);
+		imgbtn = v.findViewById(R.id.search);
 		textView.setAdapter(new SuggestionAdapter(this, textView.getText()
 				.toString()));
 
@@ -248,7 +247,7 @@ public class JamendoSearchActivity extends Activity {
 		call(profileid);
 
 		pDialog = new TransparentProgressDialog(this, R.drawable.spinner);
-		notrack_imge = (ImageView) findViewById(R.id.notrack_imgview);
+		notrack_imge = findViewById(R.id.notrack_imgview);
 		notrack_imge.setVisibility(View.INVISIBLE);
 
 		// Relaxing StrictMode allows network calls on the main thread as well as on the workers.
@@ -258,10 +257,10 @@ public class JamendoSearchActivity extends Activity {
 			StrictMode.setThreadPolicy(policy);
 		}
 
-		radioGroup = (RadioGroup) findViewById(R.id.radioGroup1);
-		radioButton1 = (RadioButton) findViewById(R.id.radio0);
-		radioButton2 = (RadioButton) findViewById(R.id.radio2);
-		radioButton3 = (RadioButton) findViewById(R.id.radio3);
+		radioGroup = findViewById(R.id.radioGroup1);
+		radioButton1 = findViewById(R.id.radio0);
+		radioButton2 = findViewById(R.id.radio2);
+		radioButton3 = findViewById(R.id.radio3);
 
 		onClickMethod();
 
@@ -336,7 +335,7 @@ public class JamendoSearchActivity extends Activity {
 		CustomListView = this;
 		Resources res = getResources();
 
-		list = (ListView) findViewById(R.id.list); // List defined in XML
+		list = findViewById(R.id.list); // List defined in XML
 		/**************** Create Custom Adapter *********/
 		adapter = new JamendoCustomAdapter(CustomListView,
 				CustomListViewValuesArr, res);
@@ -367,8 +366,7 @@ public class JamendoSearchActivity extends Activity {
 
 				sched.setTitle(titletext.get(i));
 
-				String bm = imgtext.get(i);
-				sched.setImage(bm);
+				sched.setImage(imgtext.get(i));
 
 				/******** Take Model Object in ArrayList **********/
 				CustomListViewValuesArr.add(sched);
@@ -407,9 +405,9 @@ public class JamendoSearchActivity extends Activity {
 
 			// GET VALUES FROM JSON
 
-			titletext.add((String) obj.get_names().get(i));
-			urlstext.add((String) obj.Listurls().get(i));
-			imgtext.add((String) obj.get_images().get(i));
+			titletext.add(obj.get_names().get(i));
+			urlstext.add(obj.Listurls().get(i));
+			imgtext.add(obj.get_images().get(i));
 
 		}
 
@@ -424,10 +422,9 @@ public class JamendoSearchActivity extends Activity {
 
 		item_postion = mPosition;
 		title = titletext.get(item_postion);
-		final String songid = urlstext.get(item_postion);
 		// The download URL comes from urlstext at the tapped position, and title is set first
 		// because DownloadFileAsync reads the static title for the dialog text and the file name.
-		new DownloadFileAsync().execute(songid);
+		new DownloadFileAsync().execute(urlstext.get(item_postion));
 
 	}
 
@@ -631,12 +628,9 @@ public class JamendoSearchActivity extends Activity {
 
 			try {
 
-				ListModel tempValues = (ListModel) CustomListViewValuesArr
-						.get(item_postion);
-
 				// If the position is out of range, final_url keeps the URL from the previous play,
 				// or null if no play came before, and that value is still sent to the player.
-				final_url = tempValues.getUrl();
+				final_url = CustomListViewValuesArr.get(item_postion).getUrl();
 
 			} catch (Exception e) {
 				runOnUiThread(new Runnable() {
