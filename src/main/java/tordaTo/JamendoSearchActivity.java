@@ -101,7 +101,7 @@ public class JamendoSearchActivity extends Activity {
 	String value = "track";
 	int item_postion;
 	String customise;
-	String profileid;
+	String songurl;
 	String searchurl;
 	LoadToast lt;
 	private RadioGroup radioGroup;
@@ -241,10 +241,10 @@ public class JamendoSearchActivity extends Activity {
 		// 1920 px screen it is 860.
 		height = height / 2 - 100;
 
-		profileid = getResources().getString(R.string.songurl_api);
+		songurl = getResources().getString(R.string.songurl_api);
 
-		// call ignores its argument and rewrites profileid, replacing "songs" with "tracks".
-		call(profileid);
+		// call ignores its argument and rewrites songurl, replacing "songs" with "tracks".
+		call(songurl);
 
 		pDialog = new TransparentProgressDialog(this, R.drawable.spinner);
 		notrack_imge = findViewById(R.id.notrack_imgview);
@@ -415,7 +415,7 @@ public class JamendoSearchActivity extends Activity {
 
 	protected void call(String mycall) {
 
-		profileid = profileid.replace("songs", "tracks");
+		songurl = songurl.replace("songs", "tracks");
 	}
 
 	public void onPlayListClick(int mPosition) {
@@ -544,14 +544,14 @@ public class JamendoSearchActivity extends Activity {
 		}
 
 		@Override
-		protected void onPostExecute(String unused) {
+		protected void onPostExecute(String error) {
 			mProgressDialog.dismiss();
-			// unused holds the error when the transfer failed; the Internet check runs after the
+			// error is set only when the transfer failed; the Internet check runs after the
 			// transfer has ended and tells a lost connection from another failure.
 			var = 0;
 			NetorkConnection ntwrk_con = new NetorkConnection(
 					JamendoSearchActivity.this);
-			if (ntwrk_con.isConnectingToInternet() && unused == null) {
+			if (ntwrk_con.isConnectingToInternet() && error == null) {
 
 				Toast.makeText(JamendoSearchActivity.this,
 						"Download Completed ...", Toast.LENGTH_LONG).show();
