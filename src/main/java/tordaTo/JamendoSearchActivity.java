@@ -251,7 +251,7 @@ public class JamendoSearchActivity extends Activity {
 		notrack_imge.setVisibility(View.INVISIBLE);
 
 		// Relaxing StrictMode allows network calls on the main thread as well as on the workers.
-		if (android.os.Build.VERSION.SDK_INT > 9) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);
